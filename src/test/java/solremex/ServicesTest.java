@@ -72,4 +72,18 @@ public class ServicesTest {
     assertEquals(80, status.getCleanWaterLevel());
     assertEquals(0, status.getCleanArea());
   }
+
+  @Test
+  public void enterAndExitNewMap() {
+    EnterMapNewRequest enter = factory.newServiceRequest(EnterMapNew._TYPE);
+    ExitMapNewRequest exit = factory.newServiceRequest(ExitMapNew._TYPE);
+    assertNotNull(enter);
+    assertNotNull(exit);
+    EnterMapNewResponse entered = factory.newServiceResponse(EnterMapNew._TYPE);
+    ExitMapNewResponse exited = factory.newServiceResponse(ExitMapNew._TYPE);
+    entered.setErrCode((byte) 1);
+    exited.setErrCode((byte) 2);
+    assertEquals(1, entered.getErrCode());
+    assertEquals(2, exited.getErrCode());
+  }
 }
