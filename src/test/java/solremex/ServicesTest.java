@@ -86,4 +86,14 @@ public class ServicesTest {
     assertEquals(1, entered.getErrCode());
     assertEquals(2, exited.getErrCode());
   }
+
+  @Test
+  public void locate() {
+    LocateRequest request = factory.newServiceRequest(Locate._TYPE);
+    request.setType(LocateType.MAPPING);
+    assertEquals(LocateType.MAPPING, request.getType());
+    LocateResponse response = factory.newServiceResponse(Locate._TYPE);
+    response.setErrCode((byte) 4);
+    assertEquals(4, response.getErrCode());
+  }
 }
